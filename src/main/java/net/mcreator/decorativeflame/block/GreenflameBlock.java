@@ -1,0 +1,9 @@
+package net.mcreator.decorativeflame.block;
+
+import net.mcreator.decorativeflame.init.DecorativeFlameModBlocks;
+
+public class GreenflameBlock extends FlameBlock {
+	public static void registerRenderLayer() {
+		cutout(DecorativeFlameModBlocks.GREENFLAME);
+	}
+}
